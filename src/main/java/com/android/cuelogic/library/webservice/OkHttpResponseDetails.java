@@ -1,0 +1,7 @@
+package com.android.cuelogic.library.webservice;
+
+/**
+ * The response details of an API call, handed to {@code SyncListener.onSyncSuccess}.
+ */
+public class OkHttpResponseDetails {
+}

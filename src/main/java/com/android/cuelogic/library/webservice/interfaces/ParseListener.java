@@ -10,7 +10,7 @@ interface ParseListener {
      * @param isSuccess   - true if parse success else false.
      * @param message     - success message if failure return failure message
      * @param resultModel - contains results by class.(null in case of failure)
-     * @param tasKId      - Task id assign during API call. return task id
+     * @param taskId      - Task id assign during API call. return task id
      */
-    void onParseComplete(boolean isSuccess, String message, Object resultModel, int tasKId);
+    void onParseComplete(boolean isSuccess, String message, Object resultModel, int taskId);
 }

@@ -7,13 +7,13 @@ import android.view.View;
  * Interface used to provide the {@link RecyclerView} Item Click Call backs
  * <p>
  * Make sure you set the tag on the view to get the response of the item or use the
- * extraBundelinfo  to get the required info
+ * extraBundleInfo  to get the required info
  */
 public interface ItemClickListenerRV<T> {
 
     /**
-     * Item is the bound object at position; extraBundleInfo carries anything the tag does not.
+     * item is the bound object at position; extraBundleInfo carries anything the tag does not.
      */
-    void onItemClick(View view, int position, T Item, Bundle extraBundleInfo);
+    void onItemClick(View view, int position, T item, Bundle extraBundleInfo);
 
 }
